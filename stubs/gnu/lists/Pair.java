@@ -1,0 +1,25 @@
+// Stand-in for gnu.lists.Pair of the Kawa-1.x-style runtime, which no registry serves: one cell of a
+// list.
+package gnu.lists;
+
+public class Pair extends LList {
+   final Object car;
+   Object cdr;
+
+   public Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return car;
+   }
+
+   public Object getCdr() {
+      return cdr;
+   }
+}
