@@ -47,4 +47,28 @@ public class SelettorelivelloTest {
          assertTrue(sprite.Visible());
       }
    }
+
+   @Test
+   public void showsTheSpritesUpToTheStoredLevel() {
+      ImageSprite[] sprites = Screens.sprites(Screens.open("3"));
+      for (int i = 0; i < sprites.length; i++) {
+         assertEquals("domanda" + (i + 1), i < 3, sprites[i].Visible());
+      }
+   }
+
+   @Test
+   public void nothingStoredShowsTheErrorAlertThatClosesTheScreen() {
+      selettorelivello screen = Screens.open(null);
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(alert.isShowing());
+      assertEquals("Bad arguments to >=", shadowOf(alert).getTitle().toString());
+      Button button = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+      assertEquals("End Application", button.getText().toString());
+      for (ImageSprite sprite : Screens.sprites(screen)) {
+         assertFalse(sprite.Visible());
+      }
+      button.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen.isFinishing());
+   }
 }
