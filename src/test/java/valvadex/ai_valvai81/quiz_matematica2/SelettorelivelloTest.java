@@ -71,4 +71,14 @@ public class SelettorelivelloTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen.isFinishing());
    }
+
+   @Test
+   public void tappingAVisibleSpriteOpensItsScreenAndAHiddenOneNothing() {
+      selettorelivello screen = Screens.open("3");
+      ShadowActivity shadow = shadowOf(screen);
+      Screens.tap(screen.Tela1, screen.domanda2);
+      assertEquals(QUESTION_SCREENS + "2", shadow.getNextStartedActivity().getComponent().getClassName());
+      Screens.tap(screen.Tela1, screen.domanda4);
+      assertNull(shadow.getNextStartedActivity());
+   }
 }
