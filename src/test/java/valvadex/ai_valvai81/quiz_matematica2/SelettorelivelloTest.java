@@ -81,4 +81,27 @@ public class SelettorelivelloTest {
       Screens.tap(screen.Tela1, screen.domanda4);
       assertNull(shadow.getNextStartedActivity());
    }
+
+   @Test
+   public void replRunPutsTheScreenOntoTheCurrentForm() {
+      selettorelivello screen = Screens.open("3");
+      Canvas designed = screen.Tela1;
+      ImageSprite[] designedSprites = Screens.sprites(screen);
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      runtime.$Stthis$Mnform$St = screen;
+      try {
+         new selettorelivello().run();
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+      assertNotSame(designed, screen.Tela1);
+      for (int i = 0; i < designedSprites.length; i++) {
+         assertNotSame(designedSprites[i], Screens.sprites(screen)[i]);
+      }
+      assertDesignerLayout(screen);
+      ShadowActivity shadow = shadowOf(screen);
+      Screens.tap(screen.Tela1, screen.domanda2);
+      assertEquals(QUESTION_SCREENS + "2", shadow.getNextStartedActivity().getComponent().getClassName());
+      assertNull(shadow.getNextStartedActivity());
+   }
 }
