@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.ImageSprite;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests and the start share: opening the screen, its sprites, and a tap on a sprite. */
 final class Screens {
@@ -15,11 +16,16 @@ final class Screens {
 
    /** Stores level under "numero_domanda", as the question screens would, unless it is null; then opens. */
    static selettorelivello open(String level) {
+      return setUp(level).get();
+   }
+
+   /** As open, but gives the screen's lifecycle controller. */
+   static ActivityController<selettorelivello> setUp(String level) {
       if (level != null) {
          RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                .putString("numero_domanda", level).commit();
       }
-      return Robolectric.buildActivity(selettorelivello.class).setup().get();
+      return Robolectric.buildActivity(selettorelivello.class).setup();
    }
 
    static ImageSprite[] sprites(selettorelivello screen) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -80,6 +82,16 @@ public class SelettorelivelloTest {
       assertEquals(QUESTION_SCREENS + "2", shadow.getNextStartedActivity().getComponent().getClassName());
       Screens.tap(screen.Tela1, screen.domanda4);
       assertNull(shadow.getNextStartedActivity());
+   }
+
+   @Test
+   public void tappingAfterAnotherScreenClosedOpensFromThisScreen() {
+      ActivityController<selettorelivello> back = Screens.setUp("1").pause().stop();
+      Screens.setUp("1").pause().stop().destroy();
+      selettorelivello screen = back.restart().start().resume().get();
+      Screens.tap(screen.Tela1, screen.domanda1);
+      assertEquals(QUESTION_SCREENS + "1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      assertSame(screen, runtime.$Stthis$Mnform$St);
    }
 
    @Test

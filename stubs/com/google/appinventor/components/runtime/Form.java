@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Form (no registry serves that runtime): a screen, an Android
 // Activity. On creation it becomes the active form, has its subclass define its components
-// ($define), then raises its Initialize event.
+// ($define), then raises its Initialize event; each time it comes back in front it is active again.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -21,6 +21,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       activeForm = this;
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** The screen back in front, as after another screen closes, is the active one again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    public abstract void $define();
