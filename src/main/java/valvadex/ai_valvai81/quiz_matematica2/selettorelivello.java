@@ -1262,7 +1262,6 @@ public class selettorelivello extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
-               rest = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1284,7 +1283,6 @@ public class selettorelivello extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
                try {
                   pair1 = (Pair) rest;
-                  rest = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1294,7 +1292,6 @@ public class selettorelivello extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1307,7 +1304,6 @@ public class selettorelivello extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                try {
                   pair2 = (Pair) rest;
-                  rest = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1322,7 +1318,6 @@ public class selettorelivello extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                try {
                   pair3 = (Pair) rest;
-                  rest = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1334,7 +1329,6 @@ public class selettorelivello extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) containerName;
-                  containerName = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1349,7 +1343,6 @@ public class selettorelivello extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol) component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1361,7 +1354,6 @@ public class selettorelivello extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                try {
                   pair4 = (Pair) rest;
-                  rest = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1380,7 +1372,6 @@ public class selettorelivello extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                try {
                   pair5 = (Pair) rest;
-                  rest = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1412,7 +1403,6 @@ public class selettorelivello extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
