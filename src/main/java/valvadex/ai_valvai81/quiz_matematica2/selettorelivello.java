@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -532,8 +531,8 @@ public class selettorelivello extends Form implements Runnable {
       // For example, the symbol selettorelivello gives a form environment named "selettorelivello"
       // and a global variable environment named "selettorelivello-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(
+            strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // The static is cleared here and set again to this instance only at the end of the
       // queue-building step in $define.
       selettorelivello = null;
@@ -1131,22 +1130,11 @@ public class selettorelivello extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked values for the flag below. A null environment sets i to 1, the increment makes it
-      // 2, the low bit is 0, and the default is returned. A non-null environment sets i to 0, the
-      // increment makes it 1, the low bit is 1, and isBound decides.
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true when the form environment is not null
-      boolean x = (i & 1) != 0;
       // An unbound name gives back default$Mnvalue and never throws. When the environment is null,
       // isBound is never called, so this overload is safe to call before run has built the
       // environment.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+            ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1395,8 +1383,6 @@ public class selettorelivello extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1418,7 +1404,7 @@ public class selettorelivello extends Form implements Runnable {
          // restores argument order before the append.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
