@@ -1194,12 +1194,12 @@ public class selettorelivello extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // The comparison is by identity. An event from a component object other than the one
          // bound under this name is ignored and reports false. The one-argument lookup defaults to
          // Boolean.FALSE, which never equals a component.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler is found under the combined component-and-event name. Each name bound in
             // run, such as domanda2$Touched, must equal what makeFullEventName builds for that
             // component and event, or no handler is found. A missing handler comes back as
@@ -1314,13 +1314,13 @@ public class selettorelivello extends Form implements Runnable {
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
-               Symbol symbol;
+               Symbol containerSymbol;
                try {
-                  symbol = (Symbol) containerName;
+                  containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = lookupInFormEnvironment(symbol);
+               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                // The component is constructed with its container object as the argument, so the
                // container has to be bound in the form environment already.
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1328,13 +1328,13 @@ public class selettorelivello extends Form implements Runnable {
                // component name must match a public field of this class, such as domanda1 or
                // TinyDB1.
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Symbol symbol1;
+               Symbol componentSymbol;
                try {
-                  symbol1 = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) component$Mnname;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
-               addToFormEnvironment(symbol1, component$Mnobject);
+               addToFormEnvironment(componentSymbol, component$Mnobject);
             }
             Pair pair4;
             // This is a second pass, so property thunks run only after every component exists. A
